@@ -12,7 +12,7 @@ public class Main {
   public static void main(String[] args) {
     System.out.println("Starting test...");
 
-    SATSolver pico = new SyvaVo();
+    SATSolver pico = new PicoSAT();
 
     Set<Set<Integer>> formula = new HashSet<Set<Integer>>();
 

@@ -12,7 +12,7 @@ import picosat.PicosatLibrary;
  * Requires CNF (Conjunctive Normal Form) input.
  *
  */
-public class SyvaVo implements SATSolver {
+public class PicoSAT implements SATSolver {
 	/** The PicoSAT library */
 	private PicosatLibrary lib = PicosatLibrary.INSTANCE;
 	

@@ -11,7 +11,7 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 
-public class SyvaVoTest {
+public class PicoSATTest {
 	
 	/** Builds a formula from clauses given as arrays of literals. */
 	private static Set<Set<Integer>> formula(Integer[]... clauses) {
@@ -24,7 +24,7 @@ public class SyvaVoTest {
 	
 	@Test
 	public void decidesFormulasAndForgetsTheEarlierOnes() {
-		SATSolver solver = new SyvaVo();
+		SATSolver solver = new PicoSAT();
 		assertTrue(solver.isFormulaSatisfiable(formula(new Integer[] {1, 2}, new Integer[] {-1})));
 		assertFalse(solver.isFormulaSatisfiable(formula(new Integer[] {1}, new Integer[] {-1})));
 		// Satisfiable alone, but not together with the clause {1} of the formula before.
@@ -33,14 +33,14 @@ public class SyvaVoTest {
 	
 	@Test
 	public void trueVariablesAreThePositiveOnesOfTheModel() {
-		SATSolver solver = new SyvaVo();
+		SATSolver solver = new PicoSAT();
 		assertTrue(solver.isFormulaSatisfiable(formula(new Integer[] {1}, new Integer[] {-2}, new Integer[] {2, 3})));
 		assertEquals(new TreeSet<Integer>(Arrays.asList(1, 3)), solver.getTrueVariables());
 	}
 	
 	@Test
 	public void sizeIsTheLargestVariableAndTheClauseCount() {
-		SATSolver solver = new SyvaVo();
+		SATSolver solver = new PicoSAT();
 		solver.isFormulaSatisfiable(formula(new Integer[] {1, -4}, new Integer[] {4}, new Integer[] {1}));
 		assertEquals(4, solver.getNumberOfVariables());
 		assertEquals(3, solver.getNumberOfClauses());
