@@ -24,7 +24,7 @@ public interface PicosatLibrary extends Library {
 	 * Loading runs when the interface is first initialized; if the library cannot be found, that
 	 * first use fails with an UnsatisfiedLinkError.
 	 */
-	public final static PicosatLibrary INSTANCE = (PicosatLibrary)Native.loadLibrary("picosat",PicosatLibrary.class);
+	public final static PicosatLibrary INSTANCE = Native.loadLibrary("picosat",PicosatLibrary.class);
 	/// C type : typedef picosat_malloc void*(*)(void*,size_t)
 	public static interface picosat_malloc extends Callback {
 		/**
